@@ -1,9 +1,14 @@
 package kd.fi.fatvs.servicehelper;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
+
+import kd.fi.fatvs.service.SkillDataServiceImpl;
+import kd.fi.fatvs.upgradeservice.FATVSEmployeeDataUpgradeServiceImpl;
 
 public class ServiceFactoryTest {
 
@@ -17,4 +22,14 @@ public class ServiceFactoryTest {
         }
     }
 
+    @Test
+    public void resolvesByName() {
+        assertEquals(SkillDataServiceImpl.class, ServiceFactory.getService("ISkillDataService").getClass());
+    }
+
+    @Test
+    public void resolvesByType() {
+        FATVSEmployeeDataUpgradeServiceImpl service = ServiceFactory.getService(FATVSEmployeeDataUpgradeServiceImpl.class);
+        assertNotNull(service);
+    }
 }

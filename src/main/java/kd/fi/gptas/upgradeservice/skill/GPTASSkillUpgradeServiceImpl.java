@@ -1,0 +1,4 @@
+package kd.fi.gptas.upgradeservice.skill;
+
+public class GPTASSkillUpgradeServiceImpl {
+}

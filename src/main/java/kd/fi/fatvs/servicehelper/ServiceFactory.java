@@ -52,8 +52,8 @@ public class ServiceFactory {
         // Unknown names throw with a localized message instead of returning null.
         if (className == null) {
             throw new RuntimeException(
-                String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "fi-fatvs-servicehelper",
-                        new Object[0]), serviceName));
+                String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "fi-fatvs-servicehelper"),
+                        serviceName));
         }
 
         // Creating or reusing the instance is left to TypesContainer, keyed by the implementation
